@@ -1,0 +1,6 @@
+package quamezo;
+
+enum DisplayMode {
+	INFO,
+	ERROR
+}

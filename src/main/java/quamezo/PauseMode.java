@@ -1,0 +1,7 @@
+package quamezo;
+
+enum PauseMode {
+    GETCHAR,
+    TIMED,
+    MIXED,
+}
