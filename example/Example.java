@@ -10,6 +10,8 @@ public class Example {
         Pause.pauseDebug(1, 1000);
         Display.infoDebug(1, "press Enter");
         Pause.getcharDebug(1);
+        Display.infoDebug(1, "press Enter or wait 3 seconds");
+        Pause.mixedDebug(1, 3000);
         Assertion.debug(1, args.length > 0, "usage: java -cp target/classes example/Example.java ARGUMENT", 2);
         System.out.println(args[0]);
     }

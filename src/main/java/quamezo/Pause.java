@@ -33,7 +33,18 @@ public class Pause extends DebugTool{
 		}
 	}
 	private static void mixed(long millis){
-
+		long deadline = System.nanoTime() + millis * 1000000;
+		try {
+			while(System.in.available() == 0){
+				if(System.nanoTime() - deadline >= 0){
+					return;
+				}
+				Thread.sleep(10);
+			}
+			getchar();
+		} catch (IOException | InterruptedException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	public static void getcharDebug(int logLevel){
@@ -44,6 +55,11 @@ public class Pause extends DebugTool{
 	public static void pauseDebug(int logLevel, long millisec){
 		if(debugNeed(logLevel)){
 			pauseDebug(PauseMode.TIMED, millisec);
+		}
+	}
+	public static void mixedDebug(int logLevel, long millisec){
+		if(debugNeed(logLevel)){
+			pauseDebug(PauseMode.MIXED, millisec);
 		}
 	}
 }

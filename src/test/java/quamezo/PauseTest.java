@@ -38,4 +38,18 @@ class PauseTest {
         Pause.getcharDebug(1);
         assertEquals(1, keys.available());
     }
+
+    @Test
+    void mixedDebugEndsOnAKeyOrWhenTheTimeIsUp() {
+        ByteArrayInputStream key = new ByteArrayInputStream(new byte[] {'\n'});
+        System.setIn(key);
+        long start = System.nanoTime();
+        Pause.mixedDebug(1, 10_000);
+        assertTrue(System.nanoTime() - start < 5_000_000_000L);
+        assertEquals(0, key.available());
+        System.setIn(new ByteArrayInputStream(new byte[0]));
+        start = System.nanoTime();
+        Pause.mixedDebug(1, 200);
+        assertTrue(System.nanoTime() - start >= 200_000_000L);
+    }
 }
