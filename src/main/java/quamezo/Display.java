@@ -16,8 +16,7 @@ public class Display extends DebugTool {
     }
 
     private static void displayDebug(DisplayMode displayMode, String message) {
-        PrintStream stream = getPrintStream(displayMode);
-        stream.println(message);
+        getPrintStream(displayMode).println(message);
     }
 
     public static void errorDebug(int logLevel, String message) {
